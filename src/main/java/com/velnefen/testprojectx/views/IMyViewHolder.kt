@@ -1,0 +1,7 @@
+/*
+ * Declares an empty interface that has no members.
+ */
+package com.velnefen.testprojectx.views
+
+interface IMyViewHolder {
+}

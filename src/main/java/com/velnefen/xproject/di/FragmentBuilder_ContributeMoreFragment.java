@@ -1,0 +1,38 @@
+/*
+ * Registers MoreFragment with dagger.android's injector map. The @Binds method adds the nested
+ * subcomponent's factory under the fragment's class key, so a lookup by that class yields a
+ * factory that builds an injector for the fragment.
+ */
+package com.velnefen.xproject.di;
+
+import com.velnefen.xproject.ui.main.more.MoreFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = FragmentBuilder_ContributeMoreFragment.MoreFragmentSubcomponent.class)
+public abstract class FragmentBuilder_ContributeMoreFragment {
+
+  private FragmentBuilder_ContributeMoreFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(MoreFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      MoreFragmentSubcomponent.Factory builder);
+
+  /**
+   * No modules are listed, so only bindings inherited from the parent graph are injectable.
+   */
+  @Subcomponent
+  public interface MoreFragmentSubcomponent
+      extends AndroidInjector<MoreFragment> {
+
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MoreFragment> {
+    }
+  }
+}

@@ -1,0 +1,38 @@
+/*
+ * Registers PermissionFragment with dagger.android's injector map. The @Binds method adds the
+ * nested subcomponent's factory under the fragment's class key, so a lookup by that class yields a
+ * factory that builds an injector for the fragment.
+ */
+package com.velnefen.xproject.di;
+
+import com.velnefen.xproject.ui.splash.PermissionFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = FragmentBuilder_ContributePermissionFragment.PermissionFragmentSubcomponent.class)
+public abstract class FragmentBuilder_ContributePermissionFragment {
+
+  private FragmentBuilder_ContributePermissionFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(PermissionFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      PermissionFragmentSubcomponent.Factory builder);
+
+  /**
+   * No modules are listed, so the injector sees only bindings inherited from the parent graph.
+   */
+  @Subcomponent
+  public interface PermissionFragmentSubcomponent
+      extends AndroidInjector<PermissionFragment> {
+
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<PermissionFragment> {
+    }
+  }
+}

@@ -1,0 +1,38 @@
+/*
+ * Registers SplashScreenFragment with dagger.android's injector map. The @Binds method adds the
+ * nested subcomponent's factory under the fragment's class key, so a lookup by that class yields a
+ * factory that builds an injector for the fragment.
+ */
+package com.velnefen.xproject.di;
+
+import com.velnefen.xproject.ui.splash.SplashScreenFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = FragmentBuilder_ContributeSplashFragment.SplashScreenFragmentSubcomponent.class)
+public abstract class FragmentBuilder_ContributeSplashFragment {
+
+  private FragmentBuilder_ContributeSplashFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(SplashScreenFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SplashScreenFragmentSubcomponent.Factory builder);
+
+  /**
+   * No modules are listed, so the injector sees only bindings inherited from the parent graph.
+   */
+  @Subcomponent
+  public interface SplashScreenFragmentSubcomponent
+      extends AndroidInjector<SplashScreenFragment> {
+
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SplashScreenFragment> {
+    }
+  }
+}
