@@ -8,7 +8,8 @@ cd "$(dirname "$0")/.."
 T=target
 rm -rf "$T/src" "$T/r" "$T/res-libs"
 mkdir -p "$T/src" "$T/r" "$T/res-libs" "$T/classes"
-cp -r src/main/java/. stubs/. "$T/src/"
+cp -r src/main/java/. "$T/src/"
+[ -d stubs ] && cp -r stubs/. "$T/src/"
 for f in $*; do rm -f "$T/src/$f"; done
 
 resdirs=() packages=()
