@@ -58,7 +58,7 @@ object DialogBuilder {
         // TYPE_ACCESSIBILITY_OVERLAY is the window type an accessibility service may add without
         // an activity, so the dialog can appear on top of other apps when shown from such a
         // service's context.
-        dialog.window?.type = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY
+        dialog.window?.setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY)
         dialog.show()
     }
     /**
@@ -100,7 +100,7 @@ object DialogBuilder {
             }
         })
 
-        dialog.window?.type = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY
+        dialog.window?.setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY)
         dialog.show()
 
         // Must follow show() because the dialog creates its buttons then. The field starts empty,
@@ -198,7 +198,7 @@ object DialogBuilder {
         if (window != null) {
             // TYPE_APPLICATION_OVERLAY draws over other apps and requires the draw-over-other-apps
             // permission; without it, adding the window fails when show() runs.
-            window.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+            window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
         }
         // An exception from show() is caught and dropped, so when the window cannot be added, no
         // dialog appears and the callback never runs.
@@ -265,7 +265,7 @@ object DialogBuilder {
         })
         val window: Window? = dialog.window
         if (window != null) {
-            window.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+            window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
         }
         try {
             dialog.show()
@@ -295,7 +295,7 @@ object DialogBuilder {
         configTitleTv.text = String.format(context.getString(R.string.config_setting_dialog_title), configEntity.name)
         // A null stored runTime shows 00:05:00, and the next line makes the returned value match
         // that label as a TimeObject of 0 h 5 min 0 s.
-        runTimeTv.text = if (configEntity.runTime == null) "00:05:00" else configEntity.runTime?.stringTime
+        runTimeTv.text = if (configEntity.runTime == null) "00:05:00" else configEntity.runTime?.getStringTime()
         if (runTime == null) runTime = TimeObject(0, 5, 0)
         // A null numberTimes shows 10, so Save reports 10 unless the user edits it.
         timesEt.setText(times?.toString() ?: "10")
@@ -331,11 +331,11 @@ object DialogBuilder {
         runTimeTv.setOnClickListener {
             showTimePicker(context) {
                 runTime = it
-                runTimeTv.text = it.stringTime
+                runTimeTv.text = it.getStringTime()
             }
         }
         dialog.setView(dialogLayout)
-        dialog.window?.type = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY
+        dialog.window?.setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY)
         // Save parses timesEt with toInt and returns runTime whatever run type is selected.
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, context.getString(R.string.button_save))
         { _, _ -> callback.invoke(runType, runTime, timesEt.text.toString().toInt(), true) }
@@ -386,7 +386,7 @@ object DialogBuilder {
             }
             .setNegativeButton(android.R.string.cancel, null)
             .create()
-        dialog.window?.type = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY
+        dialog.window?.setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY)
 
         dialog.show()
     }

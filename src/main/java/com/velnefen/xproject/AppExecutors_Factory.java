@@ -1,0 +1,26 @@
+/*
+ * Supplies AppExecutors objects to Dagger: each get() calls the constructor, which takes no
+ * arguments, so the caller's scope decides whether the executors are shared.
+ */
+package com.velnefen.xproject;
+
+import dagger.internal.Factory;
+
+public final class AppExecutors_Factory implements Factory<AppExecutors> {
+  @Override
+  public AppExecutors get() {
+    return newInstance();
+  }
+
+  public static AppExecutors_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AppExecutors newInstance() {
+    return new AppExecutors();
+  }
+
+  private static final class InstanceHolder {
+    private static final AppExecutors_Factory INSTANCE = new AppExecutors_Factory();
+  }
+}
