@@ -1,6 +1,5 @@
 /*
- * Builds the app's view models from the map that ViewModelModule binds: a class is looked up
- * directly, or through the first bound class it can be assigned to.
+ * Builds the app's view models from the map that ViewModelModule binds, keyed by their classes.
  */
 package com.velnefen.xproject.viewmodel
 
@@ -18,7 +17,6 @@ class XProjectViewModelFactory @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val creator = creators[modelClass]
-            ?: creators.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
             ?: throw IllegalArgumentException("unknown model class $modelClass")
         return creator.get() as T
     }
