@@ -33,11 +33,29 @@ for aar in "$T"/aars/*.aar; do
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
+fw=/usr/share/android-framework-res/framework-res.apk
+# The ids of the committed R.java hold: a first pass lists the resources that res/ defines, and
+# each of them that R.java names is pinned to its value in a generated public.xml (not attr and
+# anim: aapt gives attr the first type id, which R.java gives to anim; no code reads either).
+aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
+  -I "$fw" -F "$T/unpinned.apk"
+mkdir -p "$T/pin/values"
+{ echo '<resources>'
+  aapt dump resources "$T/unpinned.apk" | awk '
+    FNR == NR { if ($0 ~ /static final class/) type = $5
+                else if ($0 ~ /public static int/) { v = $6; sub(/;/, "", v); id[type "/" $4] = v }
+                next }
+    /spec resource/ { split($4, a, ":"); split(a[2], b, "/"); n = b[2]; sub(/:$/, "", n); k = n; gsub(/\./, "_", k)
+                      if (b[1] != "attr" && b[1] != "anim" && (b[1] "/" k) in id) {
+                        # aapt (v1) pins an id only where a values file declares it.
+                        if (b[1] == "id") printf "<item type=\"id\" name=\"%s\" />\n", n
+                        printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\" />\n", b[1], n, id[b[1] "/" k] } }
+  ' src/main/java/com/velnefen/xproject/R.java -
+  echo '</resources>'; } > "$T/pin/values/public.xml"
 aapt package -f -m --non-constant-id --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -S "$T/pin" "${resdirs[@]}" \
   --extra-packages "$extra" \
-  -I /usr/share/android-framework-res/framework-res.apk \
-  -F "$T/resources.apk" -J "$T/r"
+  -I "$fw" -F "$T/resources.apk" -J "$T/r"
 # R classes committed under src/main/java are kept as they are.
 (cd "$T/r" && find . -name R.java) | while read -r r; do
   [ -f "src/main/java/$r" ] || { mkdir -p "$T/src/$(dirname "$r")"; cp "$T/r/$r" "$T/src/$r"; }

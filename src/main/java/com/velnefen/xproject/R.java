@@ -416,6 +416,10 @@ public final class R {
 
     public static int vip = 2131231122;
 
+    public static int ic_verifm = 2131231123;
+
+    public static int ic_vip = 2131231124;
+
     private drawable() {}
   }
 
@@ -1297,6 +1301,12 @@ public final class R {
     public static int we_have_sent_a = 2132017602;
 
     public static int your_email_has_not_been_verified = 2132017603;
+
+    public static int message_dialog_pending = 2132017604;
+
+    public static int message_dialog_pending_title = 2132017605;
+
+    public static int pending_purchase = 2132017606;
 
     private string() {}
   }

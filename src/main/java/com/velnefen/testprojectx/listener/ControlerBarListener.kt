@@ -33,11 +33,11 @@ class ControlerBarListener(
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         v.getLocationOnScreen(location)
         logd("location x: ${location[0]}, y:   ${location[1]}   ${event.action} ",TAG)
-        logd("ControlerBarListener x: ${controlerbar.mLayoutParams.x}, y:   ${controlerbar.mLayoutParams.y} ",TAG)
+        logd("ControlerBarListener x: ${controlerbar.getmLayoutParams().x}, y:   ${controlerbar.getmLayoutParams().y} ",TAG)
         when(event.action) {
             MotionEvent.ACTION_DOWN -> {
                 isDrag=false
-                controlerbar.mLayoutParams.run {
+                controlerbar.getmLayoutParams().run {
                     initialX = x
                     initialY = y
                     initialTouchX = event.rawX
@@ -72,7 +72,7 @@ class ControlerBarListener(
                 }
                 if(!isDrag)
                     return true
-                controlerbar.mLayoutParams.apply {
+                controlerbar.getmLayoutParams().apply {
                     // Example: bar at x 50, finger down at raw 200 and now at 260, gives x 110.
                     x = initialX + (event.rawX - initialTouchX).toInt()
                     y = initialY + (event.rawY - initialTouchY).toInt()

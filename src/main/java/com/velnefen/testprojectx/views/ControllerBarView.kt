@@ -93,7 +93,7 @@ class ControllerBarView(context: Context, windowManager: WindowManager, listTarg
         // helper object.
         appPreferences = listTargetController.appPreferences
         // Button size in dp for the stored bar size setting
-        when (appPreferences.currentControllerBarSize) {
+        when (appPreferences.getCurrentControllerBarSize()) {
             // A stored value of 0 gives 30 dp; any value outside 0 to 2 leaves barSize at 0, and
             // the buttons are then sized to 0 px.
             0 -> {
@@ -335,7 +335,7 @@ class ControllerBarView(context: Context, windowManager: WindowManager, listTarg
                 binding.buttonPlay.visibility = INVISIBLE
                 binding.buttonPause.visibility = VISIBLE
                 isClickRunning = true
-                if (appPreferences.autoCollapse) {
+                if (appPreferences.getAutoCollapse()) {
                     collapseBar()
                 }
                 mListTargetController.doAutoClick()
@@ -349,7 +349,7 @@ class ControllerBarView(context: Context, windowManager: WindowManager, listTarg
         } else {
             binding.buttonPause.visibility = INVISIBLE
             binding.buttonPlay.visibility = View.VISIBLE
-            if (appPreferences.autoCollapse) {
+            if (appPreferences.getAutoCollapse()) {
                 expandBar()
             }
             mListTargetController.removeAllCurrentRunnable()
@@ -410,7 +410,7 @@ class ControllerBarView(context: Context, windowManager: WindowManager, listTarg
                         isClickRunning = false
                         mListTargetController.forceStopClick()
                     }
-                    appPreferences.currentConfigId = -1
+                    appPreferences.setCurrentConfigId(-1)
                 }
             }
             R.id.button_expand_less -> collapseBar()

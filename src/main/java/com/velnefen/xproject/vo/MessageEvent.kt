@@ -5,4 +5,4 @@ package com.velnefen.xproject.vo
 
 import com.velnefen.xproject.utils.Event
 
-data class MessageEvent<T>(val eventType: Event, val configId:Long?, val data: T?)
+data class MessageEvent<T>(val eventType: Event, val configId:Long? = null, val data: T? = null)

@@ -65,7 +65,7 @@ class SplashScreenFragment : Fragment() {
         // && binds tighter than ||, so setupCompleted alone is enough for home. With checkAccess()
         // false and setupCompleted true, it still goes home. canDrawOverlays is only called when
         // checkAccess() returns true.
-        if (checkAccess() && Settings.canDrawOverlays(context) || appPreferences.setupCompleted) {
+        if (checkAccess() && Settings.canDrawOverlays(context) || appPreferences.getSetupCompleted()) {
             val action =
                 SplashScreenFragmentDirections.actionSplashScreenFragmentToHomeFragment()
             findNavController().navigate(action)

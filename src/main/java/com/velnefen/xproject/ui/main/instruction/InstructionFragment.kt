@@ -51,10 +51,10 @@ class InstructionFragment : BaseFragment<FragmentInstructionBinding>() {
     override fun initView() {
         googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(requireActivity().applicationContext)
 
-        getMBinding().toolbar.navigationContentDescription = requireContext().getString(R.string.instruction_title)
+        mBinding.toolbar.navigationContentDescription = requireContext().getString(R.string.instruction_title)
 
-        getMBinding().toolbar.setNavigationOnClickListener {
-            getMNavController().navigate(InstructionFragmentDirections.actionInstructionFragmentToHomeFragment())
+        mBinding.toolbar.setNavigationOnClickListener {
+            mNavController.navigate(InstructionFragmentDirections.actionInstructionFragmentToHomeFragment())
         }
 
         if (!appPreferences.getPUK()) {
@@ -71,8 +71,8 @@ class InstructionFragment : BaseFragment<FragmentInstructionBinding>() {
         adView!!.setAdSize(getAdSize())
 
         // Replace ad container with new ad view.
-        getMBinding().adViewContainer.removeAllViews()
-        getMBinding().adViewContainer.addView(adView)
+        mBinding.adViewContainer.removeAllViews()
+        mBinding.adViewContainer.addView(adView)
 
         // Start loading the ad.
         val adRequest = AdRequest.Builder().build()

@@ -45,20 +45,20 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>() {
     }
 
     override fun initView() {
-        getMBinding().toolbar.navigationContentDescription = requireContext().getString(R.string.more)
+        mBinding.toolbar.navigationContentDescription = requireContext().getString(R.string.more)
 
-        getMBinding().toolbar.setNavigationOnClickListener {
+        mBinding.toolbar.setNavigationOnClickListener {
             // Uses an explicit action to home rather than popBackStack, unlike the toolbar on the
             // active-service screen.
-            getMNavController().navigate(MoreFragmentDirections.actionMoreFragmentToHomeFragment())
+            mNavController.navigate(MoreFragmentDirections.actionMoreFragmentToHomeFragment())
         }
 
         // Html.fromHtml turns the paragraph, bold and anchor tags into styled spans. The first
         // access to text here is what builds the string.
-        getMBinding().tvPolicy.text = Html.fromHtml(text)
+        mBinding.tvPolicy.text = Html.fromHtml(text)
         // ScrollingMovementMethod lets the TextView scroll its own content when the policy text is
         // taller than the view.
-        getMBinding().tvPolicy.movementMethod =  ScrollingMovementMethod()
+        mBinding.tvPolicy.movementMethod =  ScrollingMovementMethod()
     }
 
 }

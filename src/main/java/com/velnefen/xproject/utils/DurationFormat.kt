@@ -5,6 +5,8 @@
 package com.velnefen.xproject.utils
 
 import android.content.Context
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
 import com.velnefen.xproject.R
 
 data class DurationSpec(val min: Int, val max: Int?, val presets: List<Int>)
@@ -20,3 +22,9 @@ fun spec(dialogType: DialogType): DurationSpec = when (dialogType) {
 fun formatDuration(context: Context, millis: Int): String =
     if (millis < 1000) context.getString(R.string.format_ms, millis)
     else context.getString(R.string.format_seconds, (millis / 1000.0).toString().removeSuffix(".0"))
+
+/** Shows a duration setting; an unset value shows nothing. */
+@BindingAdapter("durationText")
+fun bindDurationText(view: TextView, millis: Int?) {
+    view.text = millis?.let { formatDuration(view.context, it) } ?: ""
+}

@@ -1,0 +1,10 @@
+/*
+ * Target rows as stored by TargetDao, grouped by their config id.
+ */
+package com.velnefen.testprojectx.data.roomdb
+
+import android.content.Context
+import com.velnefen.testprojectx.data.roomdb.dao.TargetDao
+import javax.inject.Inject
+
+class TargetLocalSource @Inject constructor(val context: Context, private val targetDao: TargetDao)
