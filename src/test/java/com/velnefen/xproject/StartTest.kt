@@ -5,16 +5,11 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
-import com.velnefen.xproject.ui.splash.SplashScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
@@ -26,18 +21,12 @@ import java.io.File
 class StartTest {
     @Test
     fun startsOnTheSplashAndLandsOnPermissionOnFirstRun() {
-        val activity = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val landed = currentDestination(activity)
+        val activity = AppUnderTest.launch().get()
+        val landed = AppUnderTest.landed(activity)
         println("Landed on: $landed")
         println("Visible texts: " + visibleTexts(activity.window.decorView))
         save(activity.window.decorView, File("target/start.png"))
         assertEquals("permission_fragment", landed)
-    }
-
-    private fun currentDestination(activity: FragmentActivity): String {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
-        return activity.resources.getResourceEntryName(host.navController.currentDestination!!.id)
     }
 
     private fun visibleTexts(view: View): List<String> = when {

@@ -7,14 +7,14 @@ import com.velnefen.testprojectx.data.roomdb.TargetLocalSource
 import com.velnefen.testprojectx.data.roomdb.entity.ConfigEntity
 import com.velnefen.testprojectx.data.roomdb.entity.TargetEntity
 import com.velnefen.xproject.AppExecutors
+import com.velnefen.xproject.AppUnderTest.freshDatabase
+import com.velnefen.xproject.AppUnderTest.off
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.util.ReflectionHelpers
-import java.util.concurrent.FutureTask
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigRepositoryTest {
@@ -24,12 +24,10 @@ class ConfigRepositoryTest {
 
     @Before
     fun setUp() {
-        ReflectionHelpers.setStaticField(AutoClickDatabase::class.java, "INSTANCE", null)
+        freshDatabase()
         db = AutoClickDatabase.getDatabase(app)
         repository = ConfigRepository(ConfigLocalSource(app, db.configDao()), TargetLocalSource(app, db.targetDao()), AppExecutors())
     }
-
-    private fun <T> off(work: () -> T): T = FutureTask(work).also { Thread(it).start() }.get()
 
     private fun config(name: String) = ConfigEntity(name = name, runType = 0, runTime = null, numberTimes = null, synced = false)
 

@@ -1,14 +1,9 @@
 package com.velnefen.xproject.ui.main
 
-import android.accessibilityservice.AccessibilityServiceInfo
 import android.app.Application
-import android.content.ComponentName
-import android.content.Context
-import android.view.accessibility.AccessibilityManager
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -16,9 +11,15 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.input.getInputField
 import com.velnefen.testprojectx.data.roomdb.AutoClickDatabase
 import com.velnefen.testprojectx.data.roomdb.entity.ConfigEntity
+import com.velnefen.xproject.AppUnderTest.current
+import com.velnefen.xproject.AppUnderTest.enableService
+import com.velnefen.xproject.AppUnderTest.freshDatabase
+import com.velnefen.xproject.AppUnderTest.host
+import com.velnefen.xproject.AppUnderTest.launch
+import com.velnefen.xproject.AppUnderTest.off
+import com.velnefen.xproject.AppUnderTest.settle
 import com.velnefen.xproject.R
 import com.velnefen.xproject.local.prefs.AppPreferencesHelper
-import com.velnefen.xproject.ui.splash.SplashScreenActivity
 import com.velnefen.xproject.utils.AppContants
 import com.velnefen.xproject.utils.Event
 import com.velnefen.xproject.vo.MessageEvent
@@ -30,15 +31,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
-import java.util.concurrent.FutureTask
 
 /**
  * The config list sheet of the home screen, on the app's own database.
@@ -57,8 +53,7 @@ class BottomSheetFragmentTest {
 
     @Before
     fun setUp() {
-        // One database per process: each test starts a new process's worth of app state.
-        ReflectionHelpers.setStaticField(AutoClickDatabase::class.java, "INSTANCE", null)
+        freshDatabase()
         prefs.setSetupCompleted(true)
         EventBus.getDefault().register(this)
     }
@@ -70,32 +65,15 @@ class BottomSheetFragmentTest {
 
     private val dao get() = AutoClickDatabase.getDatabase(app).configDao()
 
-    private fun <T> off(work: () -> T): T {
-        val task = FutureTask(work)
-        Thread(task).start()
-        return task.get()
-    }
-
     private fun addStored(vararg names: String) = off {
         names.map { dao.addOneConfig(ConfigEntity(name = it, runType = 0, runTime = null, numberTimes = null, synced = false)) }
     }
 
-    private fun settle(until: () -> Boolean = { false }) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (until()) return
-            Thread.sleep(20)
-        }
-    }
-
     private fun openSheet(): BottomSheetFragment {
-        activity = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        activity = launch().get()
+        (current(activity) as HomeFragment).binding.btConfiguration.performClick()
         settle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
-        val home = host.childFragmentManager.primaryNavigationFragment as HomeFragment
-        home.binding.btConfiguration.performClick()
-        settle()
-        return host.childFragmentManager.fragments.filterIsInstance<BottomSheetFragment>().single()
+        return host(activity).childFragmentManager.fragments.filterIsInstance<BottomSheetFragment>().single()
     }
 
     private fun rows(sheet: BottomSheetFragment): RecyclerView = sheet.binding.include.rvConfig
@@ -162,10 +140,7 @@ class BottomSheetFragmentTest {
     @Test
     fun startPostsTheConfigAndMarksItCurrent() {
         val id = addStored("run").single()
-        val info = AccessibilityServiceInfo()
-        info.setComponentName(ComponentName(app, "com.velnefen.xproject.ui.service.AutoClickService"))
-        shadowOf(app.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager)
-            .setEnabledAccessibilityServiceList(listOf(info))
+        enableService()
         val sheet = openSheet()
         settle { rows(sheet).adapter?.itemCount == 1 }
         clickInRow(sheet, 0, R.id.button_start)
