@@ -460,7 +460,7 @@ class ControllerBarView(context: Context, windowManager: WindowManager, listTarg
         when (event.eventType) {
             Event.FORCE_STOP_SERVICE ->
                 forceStopService()
-
+            else -> {}
         }
     }
 

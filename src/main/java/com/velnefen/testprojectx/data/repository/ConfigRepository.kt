@@ -10,6 +10,7 @@ import com.velnefen.testprojectx.data.roomdb.ConfigLocalSource
 import com.velnefen.testprojectx.data.roomdb.TargetLocalSource
 import com.velnefen.testprojectx.data.roomdb.domain.ConfigWithTarget
 import com.velnefen.testprojectx.data.roomdb.entity.ConfigEntity
+import com.velnefen.testprojectx.data.roomdb.entity.TargetEntity
 import com.velnefen.xproject.AppExecutors
 import java.util.concurrent.FutureTask
 import javax.inject.Inject
@@ -37,4 +38,13 @@ class ConfigRepository @Inject constructor(
      * The targets of the config go with it (ON DELETE CASCADE).
      */
     fun removeConfig(configEntity: ConfigEntity) = configLocalSource.removeConfig(configEntity)
+
+    fun findConfigWithId(id: Long): ConfigEntity? = configLocalSource.findConfigWithId(id)
+
+    fun getTargetByConfigId(configId: Long): List<TargetEntity> = targetLocalSource.getTargetByConfigId(configId)
+
+    /**
+     * The stored targets of the config become exactly the given ones.
+     */
+    fun saveTargets(configId: Long, targets: List<TargetEntity>) = targetLocalSource.replaceTargets(configId, targets)
 }

@@ -20,4 +20,7 @@ class ConfigLocalSource @Inject constructor(val context: Context, private val co
     fun updateConfig(configEntity: ConfigEntity) = configDao.update(configEntity)
 
     fun removeConfig(configEntity: ConfigEntity) = configDao.delete(configEntity)
+
+    /** Null when no config has the id (Room answers null for an empty result). */
+    fun findConfigWithId(id: Long): ConfigEntity? = configDao.findConfigWithId(id)
 }

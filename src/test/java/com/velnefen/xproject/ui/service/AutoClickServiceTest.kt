@@ -1,0 +1,142 @@
+package com.velnefen.xproject.ui.service
+
+import android.app.Application
+import android.graphics.RectF
+import android.os.Looper
+import android.view.View
+import com.velnefen.testprojectx.data.roomdb.AutoClickDatabase
+import com.velnefen.testprojectx.data.roomdb.entity.ConfigEntity
+import com.velnefen.testprojectx.data.roomdb.entity.TargetEntity
+import com.velnefen.testprojectx.views.ControllerBarView
+import com.velnefen.testprojectx.views.target.MultiTarget
+import com.velnefen.testprojectx.views.target.SingleTarget
+import com.velnefen.xproject.AppUnderTest.freshDatabase
+import com.velnefen.xproject.AppUnderTest.off
+import com.velnefen.xproject.AppUnderTest.settle
+import com.velnefen.xproject.local.prefs.AppPreferencesHelper
+import com.velnefen.xproject.utils.AppContants
+import com.velnefen.xproject.utils.Event
+import com.velnefen.xproject.utils.RunType
+import com.velnefen.xproject.vo.MessageEvent
+import com.velnefen.xproject.vo.TimeObject
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+/**
+ * The service's controller bar and the targets it plays, on the app's own database.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AutoClickServiceTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val prefs = AppPreferencesHelper(app, AppContants.PREF_NAME)
+    private lateinit var service: AutoClickService
+
+    @Before
+    fun setUp() {
+        freshDatabase()
+        service = Robolectric.buildService(AutoClickService::class.java).create().get()
+        ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
+    }
+
+    @After
+    fun tearDown() = service.onDestroy()
+
+    private val bar: ControllerBarView get() = service.controllerBarView!!
+
+    /** The bar and target circles that are on screen. */
+    private fun windows(): List<View> = (listOf<View>(bar) + service.listTargetController.targets.flatMap {
+        if (it is MultiTarget) listOf(it.startView, it.endView) else listOf((it as SingleTarget).view)
+    }).filter { it.isAttachedToWindow }
+
+    private fun storeConfig(runType: Int, runTime: TimeObject? = null, times: Int? = null, vararg targets: TargetEntity): Long = off {
+        val db = AutoClickDatabase.getDatabase(app)
+        val id = db.configDao().addOneConfig(ConfigEntity(name = "c", runType = runType, runTime = runTime, numberTimes = times, synced = false))
+        db.targetDao().saveTargets(*targets.map { it.copy(configId = id) }.toTypedArray())
+        id
+    }
+
+    private fun click(x: Int, y: Int, order: Int, delay: Int = 100) =
+        TargetEntity(order = order, type = 0, startX = x, startY = y, endX = x, endY = y, swipeDuration = 0, timeToNext = delay, configId = 0)
+
+    private fun show(configId: Long) {
+        EventBus.getDefault().post(MessageEvent<Int>(Event.SHOW_CONTROLLER_BAR, configId))
+        settle { service.listTargetController.listTarget.isNotEmpty() }
+    }
+
+    /** Where each dispatched gesture starts, in order. */
+    private fun gestureStarts() = shadowOf(service).gesturesDispatched.map { dispatch ->
+        RectF().also { dispatch.description().getStroke(0).path.computeBounds(it, true) }.let { Pair(it.left.toInt(), it.top.toInt()) }
+    }
+
+    @Test
+    fun showAndHideTheBar() {
+        show(storeConfig(RunType.INFINITE.value))
+        assertTrue(windows().contains(bar))
+        EventBus.getDefault().post(MessageEvent<Int>(Event.HIDE_CONTROLLER_BAR))
+        assertFalse(windows().contains(bar))
+    }
+
+    @Test
+    fun addedTargetsAreSavedAndComeBack() {
+        val id = storeConfig(RunType.INFINITE.value)
+        show(id)
+        bar.binding.buttonAdd.performClick()
+        bar.binding.buttonSwipe.performClick()
+        settle()
+        assertEquals(4, windows().size)
+        bar.binding.buttonSave.performClick()
+        settle { off { AutoClickDatabase.getDatabase(app).targetDao().getTargetByConfigId(id) }.size == 2 }
+        bar.binding.buttonClose.performClick()
+        assertFalse(bar.isAttachedToWindow)
+        assertTrue(service.listTargetController.targets.isEmpty())
+        show(id)
+        val targets = service.listTargetController.targets
+        assertEquals(2, targets.size)
+        assertTrue(targets[1] is MultiTarget)
+        settle()
+        assertEquals(4, windows().size)
+    }
+
+    @Test
+    fun playClicksTheTargetsInOrderForTheCycles() {
+        prefs.setCurrentCircleSize(100)
+        show(storeConfig(RunType.TIMECYCLE.value, null, 2, click(300, 400, 1), click(100, 200, 0)))
+        bar.onClickView(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(listOf(Pair(150, 250), Pair(350, 450), Pair(150, 250), Pair(350, 450)), gestureStarts())
+        assertEquals(View.VISIBLE, bar.binding.buttonPlay.visibility)
+    }
+
+    @Test
+    fun timedRunStopsAfterItsRunTime() {
+        show(storeConfig(RunType.TIME.value, TimeObject(0, 0, 1), null, click(10, 10, 0, delay = 300)))
+        bar.onClickView(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(4, gestureStarts().size)
+        assertEquals(View.VISIBLE, bar.binding.buttonPlay.visibility)
+    }
+
+    @Test
+    fun stopEndsAnEndlessRun() {
+        show(storeConfig(RunType.INFINITE.value, null, null, click(10, 10, 0)))
+        bar.onClickView(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450))
+        bar.onClickView(false)
+        val played = gestureStarts().size
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(5, played)
+        assertEquals(played, gestureStarts().size)
+    }
+}
