@@ -42,6 +42,9 @@ public class DataBindingUtil {
 
   @SuppressWarnings("unchecked")
   static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+    // A root that is bound already keeps its binding.
+    ViewDataBinding bound = ViewDataBinding.getBinding(root);
+    if (bound != null) return (T) bound;
     return (T) mapper().getDataBinder(bindingComponent, root, layoutId);
   }
 

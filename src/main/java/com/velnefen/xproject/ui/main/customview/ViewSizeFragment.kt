@@ -103,6 +103,7 @@ class ViewSizeFragment : BaseFragment<FragmentViewSizeBinding>() {
         })
 
         initControllerBar()
+        loadInterAds()
         // The observer only logs; it first sees the view model's starting value 40, then each
         // controller bar progress.
         viewSizeViewModel.size.observe(viewLifecycleOwner) {
