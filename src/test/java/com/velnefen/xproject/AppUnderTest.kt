@@ -9,6 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.velnefen.testprojectx.data.roomdb.AutoClickDatabase
 import com.velnefen.xproject.ui.splash.SplashScreenActivity
+import com.velnefen.xproject.vo.MessageEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -16,6 +19,22 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.FutureTask
+
+/** Records what the app posts on EventBus between start and stop. */
+class PostedEvents {
+    val events = mutableListOf<MessageEvent<*>>()
+
+    val types get() = events.map { it.eventType }
+
+    @Subscribe
+    fun onEvent(event: MessageEvent<*>) {
+        events.add(event)
+    }
+
+    fun start() = EventBus.getDefault().register(this)
+
+    fun stop() = EventBus.getDefault().unregister(this)
+}
 
 /** Shared steps of the tests that run the whole app. */
 object AppUnderTest {

@@ -18,13 +18,11 @@ import com.velnefen.xproject.AppUnderTest.host
 import com.velnefen.xproject.AppUnderTest.launch
 import com.velnefen.xproject.AppUnderTest.off
 import com.velnefen.xproject.AppUnderTest.settle
+import com.velnefen.xproject.PostedEvents
 import com.velnefen.xproject.R
 import com.velnefen.xproject.local.prefs.AppPreferencesHelper
 import com.velnefen.xproject.utils.AppContants
 import com.velnefen.xproject.utils.Event
-import com.velnefen.xproject.vo.MessageEvent
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,24 +41,19 @@ import org.robolectric.shadows.ShadowToast
 class BottomSheetFragmentTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val prefs = AppPreferencesHelper(app, AppContants.PREF_NAME)
-    private val events = mutableListOf<MessageEvent<*>>()
+    private val posted = PostedEvents()
     private lateinit var activity: FragmentActivity
-
-    @Subscribe
-    fun onEvent(event: MessageEvent<*>) {
-        events.add(event)
-    }
 
     @Before
     fun setUp() {
         freshDatabase()
         prefs.setSetupCompleted(true)
-        EventBus.getDefault().register(this)
+        posted.start()
     }
 
     @After
     fun tearDown() {
-        EventBus.getDefault().unregister(this)
+        posted.stop()
     }
 
     private val dao get() = AutoClickDatabase.getDatabase(app).configDao()
@@ -144,7 +137,7 @@ class BottomSheetFragmentTest {
         val sheet = openSheet()
         settle { rows(sheet).adapter?.itemCount == 1 }
         clickInRow(sheet, 0, R.id.button_start)
-        val shown = events.single { it.eventType == Event.SHOW_CONTROLLER_BAR }
+        val shown = posted.events.single { it.eventType == Event.SHOW_CONTROLLER_BAR }
         assertEquals(id, shown.configId)
         assertEquals(id.toInt(), prefs.getCurrentConfigId())
     }

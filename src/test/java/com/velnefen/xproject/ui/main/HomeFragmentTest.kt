@@ -17,13 +17,11 @@ import com.velnefen.xproject.AppUnderTest.freshDatabase
 import com.velnefen.xproject.AppUnderTest.landed
 import com.velnefen.xproject.AppUnderTest.launch
 import com.velnefen.xproject.AppUnderTest.settle
+import com.velnefen.xproject.PostedEvents
 import com.velnefen.xproject.R
 import com.velnefen.xproject.local.prefs.AppPreferencesHelper
 import com.velnefen.xproject.utils.AppContants
 import com.velnefen.xproject.utils.Event
-import com.velnefen.xproject.vo.MessageEvent
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,23 +42,18 @@ import org.robolectric.shadows.ShadowToast
 class HomeFragmentTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val prefs = AppPreferencesHelper(app, AppContants.PREF_NAME)
-    private val events = mutableListOf<Event>()
+    private val posted = PostedEvents()
     private lateinit var activity: FragmentActivity
-
-    @Subscribe
-    fun onEvent(event: MessageEvent<*>) {
-        events.add(event.eventType)
-    }
 
     @Before
     fun setUp() {
         freshDatabase()
         prefs.setSetupCompleted(true)
-        EventBus.getDefault().register(this)
+        posted.start()
     }
 
     @After
-    fun tearDown() = EventBus.getDefault().unregister(this)
+    fun tearDown() = posted.stop()
 
     private fun home(): HomeFragment {
         if (!::activity.isInitialized) activity = launch().get()
@@ -76,7 +69,7 @@ class HomeFragmentTest {
         home().binding.buttonSerivce.performClick()
         settle()
         assertEquals("permission_fragment", landed(activity))
-        assertTrue(events.isEmpty())
+        assertTrue(posted.events.isEmpty())
     }
 
     @Test
@@ -85,11 +78,11 @@ class HomeFragmentTest {
         assertEquals(app.getString(R.string.status_stopped), status())
         home().binding.buttonSerivce.performClick()
         settle()
-        assertEquals(listOf(Event.SHOW_CONTROLLER_BAR), events)
+        assertEquals(listOf(Event.SHOW_CONTROLLER_BAR), posted.types)
         assertEquals(app.getString(R.string.status_running), status())
         home().binding.buttonSerivce.performClick()
         settle()
-        assertEquals(listOf(Event.SHOW_CONTROLLER_BAR, Event.HIDE_CONTROLLER_BAR, Event.FORCE_STOP_SERVICE), events)
+        assertEquals(listOf(Event.SHOW_CONTROLLER_BAR, Event.HIDE_CONTROLLER_BAR, Event.FORCE_STOP_SERVICE), posted.types)
         assertEquals(app.getString(R.string.status_stopped), status())
     }
 

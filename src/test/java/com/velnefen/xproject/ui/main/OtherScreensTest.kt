@@ -15,6 +15,7 @@ import com.velnefen.xproject.AppUnderTest.host
 import com.velnefen.xproject.AppUnderTest.landed
 import com.velnefen.xproject.AppUnderTest.launch
 import com.velnefen.xproject.AppUnderTest.settle
+import com.velnefen.xproject.PostedEvents
 import com.velnefen.xproject.R
 import com.velnefen.xproject.databinding.FragmentActiveServiceBinding
 import com.velnefen.xproject.databinding.FragmentMoreBinding
@@ -22,9 +23,6 @@ import com.velnefen.xproject.databinding.FragmentViewSizeBinding
 import com.velnefen.xproject.local.prefs.AppPreferencesHelper
 import com.velnefen.xproject.utils.AppContants
 import com.velnefen.xproject.utils.Event
-import com.velnefen.xproject.vo.MessageEvent
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,24 +40,19 @@ import org.robolectric.Shadows.shadowOf
 class OtherScreensTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val prefs = AppPreferencesHelper(app, AppContants.PREF_NAME)
-    private val events = mutableListOf<Event>()
+    private val posted = PostedEvents()
     private lateinit var activity: FragmentActivity
-
-    @Subscribe
-    fun onEvent(event: MessageEvent<*>) {
-        events.add(event.eventType)
-    }
 
     @Before
     fun setUp() {
         freshDatabase()
         prefs.setSetupCompleted(true)
-        EventBus.getDefault().register(this)
+        posted.start()
         activity = launch().get()
     }
 
     @After
-    fun tearDown() = EventBus.getDefault().unregister(this)
+    fun tearDown() = posted.stop()
 
     private fun root() = current(activity).requireView()
 
@@ -87,10 +80,10 @@ class OtherScreensTest {
         binding.seekBar.progress = 30
         assertEquals(120, prefs.getCurrentCircleSize())
         assertEquals(120, binding.customCircleView.layoutParams.width)
-        events.clear()
+        posted.events.clear()
         binding.seekbarController.progress = 2
         assertEquals(2, prefs.getCurrentControllerBarSize())
-        assertEquals(listOf(Event.UPDATE_CONTROLLER_BAR_SIZE), events)
+        assertEquals(listOf(Event.UPDATE_CONTROLLER_BAR_SIZE), posted.types)
         val bar = root().findViewById<ViewGroup>(R.id.bar_small)
         val expected = (50 * app.resources.displayMetrics.density).toInt()
         assertEquals(expected, bar.findViewById<View>(R.id.button_play).layoutParams.width)
