@@ -1,0 +1,36 @@
+/*
+ * A target on screen: where it acts, how long its gesture lasts and how long the run waits after
+ * it. SingleTarget clicks, MultiTarget swipes from its first circle to its second.
+ */
+package com.velnefen.testprojectx.views.target
+
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.graphics.PixelFormat
+
+interface Target {
+    var timeToNext: Int
+
+    /** Screen points of the gesture: one for a click, start and end for a swipe. */
+    fun points(): List<Pair<Int, Int>>
+
+    fun show()
+
+    fun remove()
+
+    companion object {
+        /** Overlay window params of a circle of the given size whose top left is at x, y. */
+        fun circleParams(size: Int, x: Int, y: Int) = WindowManager.LayoutParams(
+            size, size, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT
+        ).apply {
+            gravity = Gravity.TOP or Gravity.START
+            this.x = x
+            this.y = y
+        }
+
+        /** The centre of a circle view on screen. */
+        fun centre(view: View, params: WindowManager.LayoutParams) = Pair(params.x + params.width / 2, params.y + params.height / 2)
+    }
+}
