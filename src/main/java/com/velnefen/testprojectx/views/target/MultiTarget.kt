@@ -45,7 +45,7 @@ class MultiTarget(
         if (shown) windowManager.updateViewLayout(view, params)
     }
 
-    override fun points() = listOf(Target.centre(startView, startParams), Target.centre(endView, endParams))
+    override fun points() = listOf(Target.centre(startParams), Target.centre(endParams))
 
     override fun show() {
         if (!shown) {

@@ -5,7 +5,6 @@
 package com.velnefen.testprojectx.views.target
 
 import android.view.Gravity
-import android.view.View
 import android.view.WindowManager
 import android.graphics.PixelFormat
 
@@ -31,6 +30,6 @@ interface Target {
         }
 
         /** The centre of a circle view on screen. */
-        fun centre(view: View, params: WindowManager.LayoutParams) = Pair(params.x + params.width / 2, params.y + params.height / 2)
+        fun centre(params: WindowManager.LayoutParams) = Pair(params.x + params.width / 2, params.y + params.height / 2)
     }
 }
