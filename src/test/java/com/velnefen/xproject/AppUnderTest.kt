@@ -1,6 +1,7 @@
 package com.velnefen.xproject
 
 import android.accessibilityservice.AccessibilityServiceInfo
+import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.view.accessibility.AccessibilityManager
@@ -8,10 +9,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.velnefen.testprojectx.data.roomdb.AutoClickDatabase
+import com.velnefen.xproject.local.prefs.AppPreferencesHelper
 import com.velnefen.xproject.ui.splash.SplashScreenActivity
+import com.velnefen.xproject.utils.AppContants
 import com.velnefen.xproject.vo.MessageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +24,23 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.FutureTask
+
+/** Runs the app past its first setup, on a new database, recording what it posts. */
+abstract class WholeAppTest {
+    protected val app: Application = RuntimeEnvironment.getApplication()
+    protected val prefs = AppPreferencesHelper(app, AppContants.PREF_NAME)
+    protected val posted = PostedEvents()
+
+    @Before
+    fun startRecording() {
+        AppUnderTest.freshDatabase()
+        prefs.setSetupCompleted(true)
+        posted.start()
+    }
+
+    @After
+    fun stopRecording() = posted.stop()
+}
 
 /** Records what the app posts on EventBus between start and stop. */
 class PostedEvents {

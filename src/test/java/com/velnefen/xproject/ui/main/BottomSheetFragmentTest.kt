@@ -1,6 +1,5 @@
 package com.velnefen.xproject.ui.main
 
-import android.app.Application
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -13,24 +12,18 @@ import com.velnefen.testprojectx.data.roomdb.AutoClickDatabase
 import com.velnefen.testprojectx.data.roomdb.entity.ConfigEntity
 import com.velnefen.xproject.AppUnderTest.current
 import com.velnefen.xproject.AppUnderTest.enableService
-import com.velnefen.xproject.AppUnderTest.freshDatabase
 import com.velnefen.xproject.AppUnderTest.host
 import com.velnefen.xproject.AppUnderTest.launch
 import com.velnefen.xproject.AppUnderTest.off
 import com.velnefen.xproject.AppUnderTest.settle
-import com.velnefen.xproject.PostedEvents
+import com.velnefen.xproject.WholeAppTest
 import com.velnefen.xproject.R
-import com.velnefen.xproject.local.prefs.AppPreferencesHelper
-import com.velnefen.xproject.utils.AppContants
 import com.velnefen.xproject.utils.Event
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -38,23 +31,8 @@ import org.robolectric.shadows.ShadowToast
  * The config list sheet of the home screen, on the app's own database.
  */
 @RunWith(RobolectricTestRunner::class)
-class BottomSheetFragmentTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val prefs = AppPreferencesHelper(app, AppContants.PREF_NAME)
-    private val posted = PostedEvents()
+class BottomSheetFragmentTest : WholeAppTest() {
     private lateinit var activity: FragmentActivity
-
-    @Before
-    fun setUp() {
-        freshDatabase()
-        prefs.setSetupCompleted(true)
-        posted.start()
-    }
-
-    @After
-    fun tearDown() {
-        posted.stop()
-    }
 
     private val dao get() = AutoClickDatabase.getDatabase(app).configDao()
 

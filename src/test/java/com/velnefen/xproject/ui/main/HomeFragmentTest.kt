@@ -1,6 +1,5 @@
 package com.velnefen.xproject.ui.main
 
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -13,24 +12,18 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.gms.ads.AdView
 import com.velnefen.xproject.AppUnderTest.current
 import com.velnefen.xproject.AppUnderTest.enableService
-import com.velnefen.xproject.AppUnderTest.freshDatabase
 import com.velnefen.xproject.AppUnderTest.landed
 import com.velnefen.xproject.AppUnderTest.launch
 import com.velnefen.xproject.AppUnderTest.settle
-import com.velnefen.xproject.PostedEvents
+import com.velnefen.xproject.WholeAppTest
 import com.velnefen.xproject.R
-import com.velnefen.xproject.local.prefs.AppPreferencesHelper
-import com.velnefen.xproject.utils.AppContants
 import com.velnefen.xproject.utils.Event
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -39,21 +32,8 @@ import org.robolectric.shadows.ShadowToast
  * The home screen, reached from the splash once setup is completed.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeFragmentTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val prefs = AppPreferencesHelper(app, AppContants.PREF_NAME)
-    private val posted = PostedEvents()
+class HomeFragmentTest : WholeAppTest() {
     private lateinit var activity: FragmentActivity
-
-    @Before
-    fun setUp() {
-        freshDatabase()
-        prefs.setSetupCompleted(true)
-        posted.start()
-    }
-
-    @After
-    fun tearDown() = posted.stop()
 
     private fun home(): HomeFragment {
         if (!::activity.isInitialized) activity = launch().get()

@@ -1,6 +1,5 @@
 package com.velnefen.xproject.ui.main
 
-import android.app.Application
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
@@ -10,49 +9,35 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.ads.AdView
 import com.velnefen.xproject.AppUnderTest.current
-import com.velnefen.xproject.AppUnderTest.freshDatabase
 import com.velnefen.xproject.AppUnderTest.host
 import com.velnefen.xproject.AppUnderTest.landed
 import com.velnefen.xproject.AppUnderTest.launch
 import com.velnefen.xproject.AppUnderTest.settle
-import com.velnefen.xproject.PostedEvents
+import com.velnefen.xproject.WholeAppTest
 import com.velnefen.xproject.R
 import com.velnefen.xproject.databinding.FragmentActiveServiceBinding
 import com.velnefen.xproject.databinding.FragmentMoreBinding
 import com.velnefen.xproject.databinding.FragmentViewSizeBinding
-import com.velnefen.xproject.local.prefs.AppPreferencesHelper
-import com.velnefen.xproject.utils.AppContants
 import com.velnefen.xproject.utils.Event
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The screens that open from home: view size, instruction, more, active service, trouble shoot.
  */
 @RunWith(RobolectricTestRunner::class)
-class OtherScreensTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val prefs = AppPreferencesHelper(app, AppContants.PREF_NAME)
-    private val posted = PostedEvents()
+class OtherScreensTest : WholeAppTest() {
     private lateinit var activity: FragmentActivity
 
     @Before
-    fun setUp() {
-        freshDatabase()
-        prefs.setSetupCompleted(true)
-        posted.start()
+    fun launchApp() {
         activity = launch().get()
     }
-
-    @After
-    fun tearDown() = posted.stop()
 
     private fun root() = current(activity).requireView()
 
