@@ -140,13 +140,12 @@ class ListTargetController(
     /** Stores the targets on screen as the current config's targets, the top left of each circle. */
     fun saveTargetToDb() {
         val config = currentConfig() ?: return
-        val half = circleSize / 2
         val entities = targets.mapIndexed { order, target ->
-            val points = target.points()
-            val (end, duration) = if (target is MultiTarget) Pair(points[1], target.swipeDuration) else Pair(points[0], 0)
+            val start = target.circles().first()
+            val end = target.circles().last()
             TargetEntity(order = order, type = if (target is MultiTarget) TYPE_SWIPE else TYPE_CLICK,
-                startX = points[0].first - half, startY = points[0].second - half, endX = end.first - half, endY = end.second - half,
-                swipeDuration = duration, timeToNext = target.timeToNext, configId = config.id)
+                startX = start.x, startY = start.y, endX = end.x, endY = end.y,
+                swipeDuration = (target as? MultiTarget)?.swipeDuration ?: 0, timeToNext = target.timeToNext, configId = config.id)
         }
         val index = listTarget.indexOfFirst { it.configEntity.id == config.id }
         listTarget[index] = ConfigWithTarget(config, entities)

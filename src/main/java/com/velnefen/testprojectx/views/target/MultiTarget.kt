@@ -45,7 +45,7 @@ class MultiTarget(
         if (shown) windowManager.updateViewLayout(view, params)
     }
 
-    override fun points() = listOf(Target.centre(startParams), Target.centre(endParams))
+    override fun circles() = listOf(startParams, endParams)
 
     override fun show() {
         if (!shown) {

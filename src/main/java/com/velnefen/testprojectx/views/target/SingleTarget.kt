@@ -35,7 +35,7 @@ class SingleTarget(
         if (shown) windowManager.updateViewLayout(view, params)
     }
 
-    override fun points() = listOf(Target.centre(params))
+    override fun circles() = listOf(params)
 
     override fun show() {
         if (!shown) windowManager.addView(view, params)

@@ -11,8 +11,11 @@ import android.graphics.PixelFormat
 interface Target {
     var timeToNext: Int
 
-    /** Screen points of the gesture: one for a click, start and end for a swipe. */
-    fun points(): List<Pair<Int, Int>>
+    /** Window params of the circles: one for a click, start and end for a swipe. */
+    fun circles(): List<WindowManager.LayoutParams>
+
+    /** Screen points of the gesture: the centres of the circles. */
+    fun points(): List<Pair<Int, Int>> = circles().map { Pair(it.x + it.width / 2, it.y + it.height / 2) }
 
     fun show()
 
@@ -28,8 +31,5 @@ interface Target {
             this.x = x
             this.y = y
         }
-
-        /** The centre of a circle view on screen. */
-        fun centre(params: WindowManager.LayoutParams) = Pair(params.x + params.width / 2, params.y + params.height / 2)
     }
 }
