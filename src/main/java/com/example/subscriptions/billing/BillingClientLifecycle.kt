@@ -18,13 +18,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class BillingClientLifecycle private constructor(
-    private val application: Application,
-    private val appPreferencesHelper: AppPreferencesHelper
+    application: Application,
+    appPreferencesHelper: AppPreferencesHelper
 ) : DefaultLifecycleObserver {
     val productsWithProductDetails: LiveData<Map<String, ProductDetails>> = MutableLiveData(emptyMap())
 
-    private val premium = MutableStateFlow(appPreferencesHelper.getPUK())
-    val isPremium: StateFlow<Boolean> = premium
+    val isPremium: StateFlow<Boolean> = MutableStateFlow(appPreferencesHelper.getPUK())
 
     val pendingPurchase: StateFlow<Boolean> = MutableStateFlow(false)
 
