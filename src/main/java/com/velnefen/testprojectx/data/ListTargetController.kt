@@ -156,7 +156,10 @@ class ListTargetController(
     /** Plays the targets in order, as the current config's run type says, until the run ends. */
     fun doAutoClick() {
         removeAllCurrentRunnable()
-        if (targets.isEmpty()) return
+        if (targets.isEmpty()) {
+            onStopped?.invoke()
+            return
+        }
         val config = currentConfig()
         val runType = config?.runType ?: RunType.INFINITE.value
         val endTime = SystemClock.uptimeMillis() + (config?.runTime?.getTotalTimeInMiliSecond() ?: 0)

@@ -3,7 +3,13 @@ package com.velnefen.xproject.ui.service
 import android.app.Application
 import android.graphics.RectF
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.NumberPicker
+import androidx.appcompat.app.AlertDialog
 import com.velnefen.testprojectx.data.roomdb.AutoClickDatabase
 import com.velnefen.testprojectx.data.roomdb.entity.ConfigEntity
 import com.velnefen.testprojectx.data.roomdb.entity.TargetEntity
@@ -13,6 +19,7 @@ import com.velnefen.testprojectx.views.target.SingleTarget
 import com.velnefen.xproject.AppUnderTest.freshDatabase
 import com.velnefen.xproject.AppUnderTest.off
 import com.velnefen.xproject.AppUnderTest.settle
+import com.velnefen.xproject.R
 import com.velnefen.xproject.local.prefs.AppPreferencesHelper
 import com.velnefen.xproject.utils.AppContants
 import com.velnefen.xproject.utils.Event
@@ -31,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
@@ -138,5 +146,54 @@ class AutoClickServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(5, played)
         assertEquals(played, gestureStarts().size)
+    }
+
+    @Test
+    fun playingAConfigWithoutTargetsEndsAtOnce() {
+        show(storeConfig(RunType.INFINITE.value))
+        bar.onClickView(true)
+        assertEquals(View.VISIBLE, bar.binding.buttonPlay.visibility)
+        assertTrue(gestureStarts().isEmpty())
+    }
+
+    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun pickers(view: View): List<NumberPicker> =
+        if (view is NumberPicker) listOf(view) else (0 until ((view as? ViewGroup)?.childCount ?: 0)).flatMap { pickers((view as ViewGroup).getChildAt(it)) }
+
+    private fun tap(view: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), it, 5f, 5f, 0))
+    }
+
+    @Test
+    fun barDialogsOpenFromTheServiceAndTheirValuesAreStored() {
+        val id = storeConfig(RunType.INFINITE.value)
+        show(id)
+        bar.binding.buttonSetting.performClick()
+        val settings = dialog()
+        settings.findViewById<View>(R.id.rb_total_running_time)!!.performClick()
+        settings.findViewById<View>(R.id.tv_run_time)!!.performClick()
+        dialog().run {
+            // Hours, minutes and seconds, left to right.
+            pickers(window!!.decorView).zip(listOf(1, 2, 3)).forEach { (picker, value) -> picker.value = value }
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        settings.findViewById<EditText>(R.id.et_times)!!.setText("3")
+        settings.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        bar.binding.buttonAdd.performClick()
+        tap((service.listTargetController.targets[0] as SingleTarget).view)
+        dialog().run {
+            findViewById<EditText>(R.id.et_delay)!!.setText("700")
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        settle()
+        bar.binding.buttonSave.performClick()
+        val db = AutoClickDatabase.getDatabase(app)
+        settle { off { db.targetDao().getTargetByConfigId(id) }.isNotEmpty() }
+        val config = off { db.configDao().findConfigWithId(id) }!!
+        assertEquals(RunType.TIME.value, config.runType)
+        assertEquals(TimeObject(1, 2, 3), config.runTime)
+        assertEquals(3, config.numberTimes)
+        assertEquals(700, off { db.targetDao().getTargetByConfigId(id) }[0].timeToNext)
     }
 }
