@@ -18,7 +18,7 @@ import javax.inject.Inject
 class ConfigRepository @Inject constructor(
     private val configLocalSource: ConfigLocalSource,
     private val targetLocalSource: TargetLocalSource,
-    private val exceutors: AppExecutors
+    val exceutors: AppExecutors
 ) {
     fun getListConfigWithTarget(): LiveData<List<ConfigWithTarget>> = configLocalSource.getListConfigWithTarget()
 
