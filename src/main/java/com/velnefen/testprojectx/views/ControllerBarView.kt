@@ -161,7 +161,7 @@ class ControllerBarView(context: Context, windowManager: WindowManager, listTarg
      */
     fun reloadData(currentConfig: Long, listConfigWithTargetTemp: MutableList<ConfigWithTarget>?) {
         this.currentConfig = currentConfig
-        listConfigWithTarget.clear()
+        listConfigWithTarget = ArrayList()
 
         if (listConfigWithTargetTemp != null) {
             // The field now refers to the caller's list object, so a later change made through

@@ -336,9 +336,10 @@ object DialogBuilder {
         }
         dialog.setView(dialogLayout)
         dialog.window?.setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY)
-        // Save parses timesEt with toInt and returns runTime whatever run type is selected.
+        // Save parses timesEt, keeping the count shown at the start when the field holds no
+        // number, and returns runTime whatever run type is selected.
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, context.getString(R.string.button_save))
-        { _, _ -> callback.invoke(runType, runTime, timesEt.text.toString().toInt(), true) }
+        { _, _ -> callback.invoke(runType, runTime, timesEt.text.toString().toIntOrNull() ?: times ?: 10, true) }
         dialog.setButton(AlertDialog.BUTTON_NEGATIVE, context.getString(R.string.button_cancel)) { _, _ -> }
         dialog.show()
     }
@@ -400,11 +401,12 @@ object DialogBuilder {
         val dialogLayout = inflater.inflate(R.layout.permission_layout_dialog, null)
         dialog.setView(dialogLayout)
         dialog.setCanceledOnTouchOutside(false)
-        // Every key-up reports 2. Returning true for the back key consumes both its down and up
-        // events, so back alone does not dismiss the dialog.
+        // Every key-up closes the dialog and reports 2, as Deny does. Returning true for the back
+        // key consumes both its down and up events, so back does not also cancel the dialog.
         dialog.setOnKeyListener { dialog, keyCode, event ->
             logd("$dialog $keyCode $event", "showPermissionDialog")
             if(event.action == KeyEvent.ACTION_UP){
+                dialog.dismiss()
                 callback.invoke(2)
             }
             keyCode == KeyEvent.KEYCODE_BACK
@@ -444,11 +446,12 @@ object DialogBuilder {
         val dialogLayout = inflater.inflate(R.layout.assessibility_dialog_layout, null)
         dialog.setView(dialogLayout)
         dialog.setCanceledOnTouchOutside(true)
-        // Same key handling as showPermissionDialog: each key-up reports 2, and the back key is
-        // consumed.
+        // Same key handling as showPermissionDialog: each key-up closes the dialog and reports 2,
+        // and the back key is consumed.
         dialog.setOnKeyListener { dialog, keyCode, event ->
             logd("$dialog $keyCode $event", "showPermissionDialog")
             if(event.action == KeyEvent.ACTION_UP){
+                dialog.dismiss()
                 callback.invoke(2)
             }
             keyCode == KeyEvent.KEYCODE_BACK

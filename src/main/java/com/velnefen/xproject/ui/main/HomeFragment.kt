@@ -288,7 +288,7 @@ class HomeFragment : Fragment() {
         // one-time purchase details and a formatted price. Only then is tvOnly shown, so it stays
         // hidden, as set above, whenever the price is unknown.
         activity?.let {
-            billingClientLifecycle.productsWithProductDetails.observe(it) { productDetailsList: Map<String, ProductDetails> ->
+            billingClientLifecycle.productsWithProductDetails.observe(viewLifecycleOwner) { productDetailsList: Map<String, ProductDetails> ->
                 val productDetails =
                     productDetailsList["premium_subscription"]
                 val vip = productDetails?.oneTimePurchaseOfferDetails
@@ -855,13 +855,15 @@ class HomeFragment : Fragment() {
     // Banner
     private fun loadBanner() {
         // Each call builds a new AdView. The ad unit id is set only when an activity is attached,
-        // and the previous banner is removed from the container before the new one is added.
+        // and the previous banner is destroyed and removed from the container before the new one
+        // is added.
         val adView = AdView(requireContext())
         activity?.let {
             adView.adUnitId = it.getString(R.string.banner_ads_id)
         }
         adView.setAdSize(adSize)
 
+        this.adView?.destroy()
         this.adView = adView
         binding.adViewContainer.removeAllViews()
         binding.adViewContainer.addView(adView)

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
 import com.velnefen.testprojectx.data.roomdb.AutoClickDatabase
+import com.velnefen.testprojectx.data.roomdb.domain.ConfigWithTarget
 import com.velnefen.testprojectx.data.roomdb.entity.ConfigEntity
 import com.velnefen.testprojectx.data.roomdb.entity.TargetEntity
 import com.velnefen.testprojectx.views.ControllerBarView
@@ -195,5 +196,25 @@ class AutoClickServiceTest {
         assertEquals(TimeObject(1, 2, 3), config.runTime)
         assertEquals(3, config.numberTimes)
         assertEquals(700, off { db.targetDao().getTargetByConfigId(id) }[0].timeToNext)
+        // A cleared times field keeps the stored count.
+        bar.binding.buttonSetting.performClick()
+        dialog().run {
+            findViewById<EditText>(R.id.et_times)!!.setText("")
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        settle()
+        assertEquals(3, off { db.configDao().findConfigWithId(id) }!!.numberTimes)
+    }
+
+    @Test
+    fun reloadingWithTheSameListKeepsItsTargets() {
+        val config = ConfigEntity(name = "c", id = 7, runType = RunType.INFINITE.value, runTime = null, numberTimes = null, synced = false)
+        val configs = mutableListOf(ConfigWithTarget(config, listOf(click(10, 10, 0).copy(configId = 7))))
+        bar.showView(true)
+        bar.reloadData(7, configs)
+        bar.reloadData(7, configs)
+        settle()
+        assertEquals(1, configs.size)
+        assertEquals(1, service.listTargetController.targets.size)
     }
 }

@@ -23,7 +23,7 @@ interface ConfigDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addOneConfig(configEntity: ConfigEntity): Long
 
-    @Query("SELECT * FROM config_entities")
+    @Query("SELECT * FROM configuration")
     fun getListConfig(): LiveData<List<ConfigEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -35,22 +35,22 @@ interface ConfigDao {
     @Delete
     fun delete(configEntity: ConfigEntity)
 
-    @Query("SELECT * FROM config_entities WHERE id = :id")
+    @Query("SELECT * FROM configuration WHERE id = :id")
     fun findConfigWithId(id: Long) : ConfigEntity
 
-    @Query("DELETE FROM config_entities WHERE id = :configId")
+    @Query("DELETE FROM configuration WHERE id = :configId")
     fun deleteConfig(configId: Long)
 
     /**
-     * Selects plain config rows, and Room then fills each targetList from target_entities by
+     * Selects plain config rows, and Room then fills each targetList from target by
      * matching config_id.
      */
-    @Query("SELECT * FROM config_entities")
+    @Query("SELECT * FROM configuration")
     fun getAllConfigWithTarget(): LiveData<List<ConfigWithTarget>>
 
     /**
      * COUNT(*) always yields one row, so an empty table gives 0 rather than null.
      */
-    @Query("SELECT COUNT(*) FROM config_entities")
+    @Query("SELECT COUNT(*) FROM configuration")
     fun countConfig(): Int?
 }

@@ -12,7 +12,7 @@ import com.velnefen.testprojectx.data.roomdb.entity.TargetEntity
 
 @Dao
 interface TargetDao {
-    @Query("SELECT * FROM target_entities")
+    @Query("SELECT * FROM target")
     fun findAllTargets(): List<TargetEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,9 +27,9 @@ interface TargetDao {
     /**
      * Removes every target of one config; an id with no targets deletes nothing.
      */
-    @Query("DELETE FROM target_entities WHERE config_id = :configId")
+    @Query("DELETE FROM target WHERE config_id = :configId")
     fun deleteTargetByConfigId(configId: Long)
 
-    @Query("SELECT * FROM target_entities WHERE config_id = :configId")
+    @Query("SELECT * FROM target WHERE config_id = :configId")
     fun getTargetByConfigId(configId: Long): List<TargetEntity>
 }

@@ -8,7 +8,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.velnefen.xproject.vo.TimeObject
 
-@Entity(tableName = "config_entities")
+@Entity(tableName = "configuration")
 data class ConfigEntity(
     var name: String,
     @PrimaryKey(autoGenerate = true)

@@ -8,7 +8,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "target_entities")
+@Entity(tableName = "target")
 data class TargetEntity(
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0,

@@ -64,6 +64,11 @@ class InstructionFragment : BaseFragment<FragmentInstructionBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        adView?.destroy()
+    }
+
     private fun loadBanner() {
         // Create a new ad view.
         adView = AdView(requireContext())
