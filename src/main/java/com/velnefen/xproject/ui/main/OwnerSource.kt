@@ -1,9 +1,0 @@
-package com.velnefen.xproject.ui.main
-
-import androidx.lifecycle.ViewModelStoreOwner
-
-class OwnerSource(
-    private val ownerProducer: Function0<ViewModelStoreOwner>
-) : Function0<ViewModelStoreOwner> {
-    override fun invoke(): ViewModelStoreOwner = ownerProducer.invoke()
-}
