@@ -18,7 +18,6 @@ import android.text.TextWatcher
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewGroup
-import android.view.Window
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.CheckBox
@@ -72,7 +71,7 @@ object DialogBuilder {
         val dialogLayout = inflater.inflate(R.layout.new_config_dialog, null)
         dialog.setView(dialogLayout)
         val editText: EditText = dialogLayout
-            .findViewById(R.id.et_config_name) as EditText
+            .findViewById(R.id.et_config_name)
 
         dialog.setButton(
             AlertDialog.BUTTON_POSITIVE, context.resources.getString(R.string.button_add_config)
@@ -119,7 +118,7 @@ object DialogBuilder {
         val dialogLayout = inflater.inflate(R.layout.new_config_dialog, null)
         dialog.setView(dialogLayout)
         val editText: EditText = dialogLayout
-            .findViewById(R.id.et_config_name) as EditText
+            .findViewById(R.id.et_config_name)
         val title : TextView = dialogLayout.findViewById(R.id.title)
         val subTitle : TextView = dialogLayout.findViewById(R.id.sub_title)
         title.text = context.getString(R.string.edit_config)
@@ -171,7 +170,7 @@ object DialogBuilder {
         val dialogLayout = inflater.inflate(R.layout.single_target_dialog, null)
         dialog.setView(dialogLayout)
         val editText: EditText = dialogLayout
-            .findViewById(R.id.et_delay) as EditText
+            .findViewById(R.id.et_delay)
         // Prefilled before the watcher exists, so this setText does not call getButton on the
         // unshown dialog. For example, delays 300 shows 300, and Save starts enabled.
         editText.setText(delays.toString())
@@ -194,12 +193,9 @@ object DialogBuilder {
             override fun afterTextChanged(s: Editable) {
             }
         })
-        val window: Window? = dialog.window
-        if (window != null) {
-            // TYPE_APPLICATION_OVERLAY draws over other apps and requires the draw-over-other-apps
-            // permission; without it, adding the window fails when show() runs.
-            window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
-        }
+        // TYPE_APPLICATION_OVERLAY draws over other apps and requires the draw-over-other-apps
+        // permission; without it, adding the window fails when show() runs.
+        dialog.window?.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
         // An exception from show() is caught and dropped, so when the window cannot be added, no
         // dialog appears and the callback never runs.
         try {
@@ -221,10 +217,10 @@ object DialogBuilder {
         val dialogLayout = inflater.inflate(R.layout.multi_target_dialog, null)
         dialog.setView(dialogLayout)
         val etDelay: EditText = dialogLayout
-            .findViewById(R.id.et_delay) as EditText
+            .findViewById(R.id.et_delay)
         etDelay.setText(delays.toString())
         val etSwipe: EditText = dialogLayout
-            .findViewById(R.id.et_switch_duration) as EditText
+            .findViewById(R.id.et_switch_duration)
         etSwipe.setText(swipeTime.toString())
         dialog.setButton(
             AlertDialog.BUTTON_POSITIVE, context.getString(R.string.button_save))
@@ -263,10 +259,7 @@ object DialogBuilder {
             override fun afterTextChanged(s: Editable) {
             }
         })
-        val window: Window? = dialog.window
-        if (window != null) {
-            window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
-        }
+        dialog.window?.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
         try {
             dialog.show()
         }catch (e : Exception){
