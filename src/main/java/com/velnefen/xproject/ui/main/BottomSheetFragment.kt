@@ -30,6 +30,7 @@ import com.velnefen.xproject.local.prefs.AppPreferencesHelper
 import com.velnefen.xproject.ui.apdapter.ConfigAdapter
 import com.velnefen.xproject.utils.DialogBuilder
 import com.velnefen.xproject.utils.Event
+import com.velnefen.xproject.utils.RunType
 import com.velnefen.xproject.utils.checkAccess
 import com.velnefen.xproject.utils.logd
 import com.velnefen.xproject.viewmodel.XProjectViewModelFactory
@@ -129,13 +130,13 @@ class BottomSheetFragment : BottomSheetDialogFragment() {
             }
             else{
                 //Add free user
-                configRepository.addConfig(ConfigEntity(name = name, id = 0L, runType = 0, runTime = null,
+                configRepository.addConfig(ConfigEntity(name = name, id = 0L, runType = RunType.INFINITE.value, runTime = null,
                     numberTimes = null, synced = false))
             }
         }
         else{
             //Add pro user
-            configRepository.addConfig(ConfigEntity(name = name, id = 0L, runType = 0, runTime = null,
+            configRepository.addConfig(ConfigEntity(name = name, id = 0L, runType = RunType.INFINITE.value, runTime = null,
                 numberTimes = null, synced = false))
         }
 

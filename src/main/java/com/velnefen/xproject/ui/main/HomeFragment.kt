@@ -93,7 +93,7 @@ class HomeFragment : Fragment() {
     @Inject
     lateinit var configRepository: ConfigRepository
 
-    private var cashCollapseState: Pair<Int, Int>? = null
+    private var cachedCollapseState: Pair<Int, Int>? = null
 
     /**
      * The viewModels delegate is lazy, so the factory lambda runs on first access. That first
@@ -217,8 +217,7 @@ class HomeFragment : Fragment() {
     }
 
     fun doReview() {
-        val activity = requireActivity()
-        Utils.startStore(activity)
+        Utils.startStore(requireActivity())
     }
 
     /**
@@ -266,18 +265,17 @@ class HomeFragment : Fragment() {
         // so a null emission is ignored.
         billingViewModel.buyEvent.observe(viewLifecycleOwner) { billingFlowParams: BillingFlowParams? ->
             if (activity != null && billingFlowParams != null) {
-                val requireActivity = requireActivity()
-                billingClientLifecycle.launchBillingFlow(requireActivity, billingFlowParams)
+                billingClientLifecycle.launchBillingFlow(requireActivity(), billingFlowParams)
             }
         }
-        billingViewModel.productUnavailableEvent.observe(viewLifecycleOwner) { aBoolean: Boolean ->
-            if (aBoolean) {
+        billingViewModel.productUnavailableEvent.observe(viewLifecycleOwner) { isUnavailable: Boolean ->
+            if (isUnavailable) {
                 Toast.makeText(requireContext(), R.string.vip_product_unavailable, Toast.LENGTH_LONG)
                     .show()
             }
         }
-        billingViewModel.alreadyBuyEvent.observe(viewLifecycleOwner) { aBoolean: Boolean ->
-            if (aBoolean) {
+        billingViewModel.alreadyBuyEvent.observe(viewLifecycleOwner) { isAlreadyBought: Boolean ->
+            if (isAlreadyBought) {
                 val context = context
                 if (context != null) {
                     Toast.makeText(context, context.getString(R.string.already_vip), Toast.LENGTH_LONG).show()
@@ -772,10 +770,10 @@ class HomeFragment : Fragment() {
         }
 
         val currentState =
-            if (offset < SWITCH_BOUND) Pair(TO_EXPANDED, cashCollapseState?.second ?: 0)
-            else Pair(TO_COLLAPSED, cashCollapseState?.second ?: 0)
+            if (offset < SWITCH_BOUND) Pair(TO_EXPANDED, cachedCollapseState?.second ?: WAIT_FOR_SWITCH)
+            else Pair(TO_COLLAPSED, cachedCollapseState?.second ?: WAIT_FOR_SWITCH)
 
-        if (cashCollapseState != null && cashCollapseState != currentState) {
+        if (cachedCollapseState != null && cachedCollapseState != currentState) {
             when (currentState.first) {
                 TO_EXPANDED -> {
                     ivUserAvatar.translationX = 0f
@@ -799,9 +797,9 @@ class HomeFragment : Fragment() {
                         .alpha(1f)
                 }
             }
-            cashCollapseState = Pair(currentState.first, SWITCHED)
+            cachedCollapseState = Pair(currentState.first, SWITCHED)
         } else {
-            cashCollapseState = Pair(currentState.first, 0)
+            cachedCollapseState = Pair(currentState.first, WAIT_FOR_SWITCH)
         }
 
         if (offset > avatarAnimateStartPointY) {
