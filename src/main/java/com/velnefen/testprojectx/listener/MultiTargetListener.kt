@@ -42,8 +42,6 @@ class MultiTargetListener(
                 return true
             }
             MotionEvent.ACTION_MOVE -> {
-                val rawX = event.rawX
-                val rawY = event.rawY
                 if (!isDrag) {
                     isDrag = isDragging(event)
                 }
@@ -51,8 +49,8 @@ class MultiTargetListener(
                     return true
                 // Example: view at screen x 300, finger down at raw 310 and now at 340, gives x
                 // 330.
-                var x = location[0] + (rawX - initialTouchX)
-                var y = location[1] + (rawY - initialTouchY)
+                var x = location[0] + (event.rawX - initialTouchX)
+                var y = location[1] + (event.rawY - initialTouchY)
 
                 multiTarget.updateCircleViewPosition(view, x.toInt(), y.toInt())
                 return true

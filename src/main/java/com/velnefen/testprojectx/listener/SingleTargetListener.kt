@@ -57,8 +57,6 @@ class SingleTargetListener(
                 return true
             }
             MotionEvent.ACTION_MOVE -> {
-                val rawX = event.rawX
-                val rawY = event.rawY
                 // isDrag can only become true within a gesture; the next ACTION_DOWN resets it.
                 if (!isDrag) {
                     isDrag = isDragging(event)
@@ -66,8 +64,8 @@ class SingleTargetListener(
 
                 if (!isDrag)
                     return true
-                var x = location[0] + (rawX - initialTouchX)
-                var y = location[1] + (rawY - initialTouchY)
+                var x = location[0] + (event.rawX - initialTouchX)
+                var y = location[1] + (event.rawY - initialTouchY)
                 singleTarget.updateView(x.toInt(), y.toInt())
                 return true
             }

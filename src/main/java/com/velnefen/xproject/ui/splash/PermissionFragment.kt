@@ -63,20 +63,20 @@ class PermissionFragment : Fragment() {
 
         // The string resource takes the Allow label as a format argument, and the result is parsed
         // as HTML so its markup shows as styled text.
-        val str =
+        val allowDescription =
             getString(R.string.accept_permission_des_2, getString(R.string.dialog_allow))
 
         binding.acceptPermissionDes2.apply {
             text =
                 Html.fromHtml(
-                    str,
+                    allowDescription,
                     Html.FROM_HTML_MODE_COMPACT
                 )
         }
 
         // The policy name is wrapped in an anchor tag before it is formatted into the description,
         // so the rendered text holds a link to the policy page.
-        val str1 =
+        val policyDescription =
             getString(
                 R.string.accept_permission_des_3_1,
                 "<a style=\"color: blue; text-decoration: none;\" href='https://support.google.com/googleplay/android-developer/answer/10144311'>" + getString(
@@ -86,7 +86,7 @@ class PermissionFragment : Fragment() {
         binding.tvGooglePolicy.apply {
             text =
                 Html.fromHtml(
-                    str1,
+                    policyDescription,
                     Html.FROM_HTML_MODE_COMPACT
                 )
 

@@ -53,8 +53,7 @@ class SplashScreenFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val binding = FragmentSplashScreenBinding.inflate(inflater, container, false)
-        this.binding = binding
+        binding = FragmentSplashScreenBinding.inflate(inflater, container, false)
 
         return binding.root
     }

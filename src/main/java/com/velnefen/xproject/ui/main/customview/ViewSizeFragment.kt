@@ -76,8 +76,8 @@ class ViewSizeFragment : BaseFragment<FragmentViewSizeBinding>() {
         logd("progress : ${appPreferences.getCurrentCircleSize()}", TAG)
         // Seek bar progress is the stored size minus 90, the inverse of the listener below; a
         // stored size of 150 gives progress 60.
-        val process = appPreferences.getCurrentCircleSize() - 90
-        mBinding.seekBar.progress = process
+        val progress = appPreferences.getCurrentCircleSize() - 90
+        mBinding.seekBar.progress = progress
         // Width and height are set to the same value so the view stays square, and requestLayout
         // makes the new size take effect.
         mBinding.customCircleView.layoutParams.height = appPreferences.getCurrentCircleSize()
@@ -133,22 +133,22 @@ class ViewSizeFragment : BaseFragment<FragmentViewSizeBinding>() {
     }
 
     /**
-     * process selects the layout: 0 is small, 1 is normal and 2 is large.
+     * progress selects the layout: 0 is small, 1 is normal and 2 is large.
      */
-    fun replaceView(process: Int) {
+    fun replaceView(progress: Int) {
         // The event carries only its type and no payload, and it is posted before the view is
         // swapped.
         EventBus.getDefault()
             .post(MessageEvent(Event.UPDATE_CONTROLLER_BAR_SIZE, null, null))
 
         // Swap the controller bar for the layout matching the selected size
-        val v1 = mBinding.root.findViewById<ConstraintLayout>(R.id.bar_small)
-        val parent = v1.parent as ViewGroup
+        val currentBar = mBinding.root.findViewById<ConstraintLayout>(R.id.bar_small)
+        val parent = currentBar.parent as ViewGroup
         // The old position is kept so the new bar takes the same slot among its siblings;
         // inflating with attachToRoot false lets addView place it at that index.
-        val index = parent.indexOfChild(v1)
-        parent.removeView(v1)
-        when (process) {
+        val index = parent.indexOfChild(currentBar)
+        parent.removeView(currentBar)
+        when (progress) {
             0 ->
                 parent.addView(
                     layoutInflater.inflate(
@@ -196,8 +196,8 @@ class ViewSizeFragment : BaseFragment<FragmentViewSizeBinding>() {
                         // The preference is cleared before the ad is shown.
                         appPreferences.setSettingAds(false)
                         activity?.let {
-                            mInterstitialAd?.let { it1 ->
-                                showInterstitial(it, it1) {
+                            mInterstitialAd?.let { ad ->
+                                showInterstitial(it, ad) {
                                     // The reference is dropped in the show callback so the same ad
                                     // object is not shown again.
                                     mInterstitialAd = null
