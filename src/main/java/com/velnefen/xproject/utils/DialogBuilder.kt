@@ -277,7 +277,7 @@ object DialogBuilder {
         val dialogLayout = dialog.layoutInflater.inflate(R.layout.setting_config_dialog, null)
         var runType = configEntity.runType
         var runTime = configEntity.runTime
-        val times = configEntity.numberTimes
+        val times = configEntity.numberTimes ?: 10
         val runTimeTv : TextView = dialogLayout.findViewById(R.id.tv_run_time)
         val configTitleTv : TextView = dialogLayout.findViewById(R.id.tv_config_title)
         val timesEt : EditText = dialogLayout.findViewById(R.id.et_times)
@@ -291,7 +291,7 @@ object DialogBuilder {
         runTimeTv.text = if (configEntity.runTime == null) "00:05:00" else configEntity.runTime?.getStringTime()
         if (runTime == null) runTime = TimeObject(0, 5, 0)
         // A null numberTimes shows 10, so Save reports 10 unless the user edits it.
-        timesEt.setText(times?.toString() ?: "10")
+        timesEt.setText(times.toString())
         // A runType matching none of the three cases leaves every radio unchecked, and that value
         // is returned unchanged unless the user taps one.
         when (configEntity.runType) {
@@ -332,7 +332,7 @@ object DialogBuilder {
         // Save parses timesEt, keeping the count shown at the start when the field holds no
         // number, and returns runTime whatever run type is selected.
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, context.getString(R.string.button_save))
-        { _, _ -> callback.invoke(runType, runTime, timesEt.text.toString().toIntOrNull() ?: times ?: 10, true) }
+        { _, _ -> callback.invoke(runType, runTime, timesEt.text.toString().toIntOrNull() ?: times, true) }
         dialog.setButton(AlertDialog.BUTTON_NEGATIVE, context.getString(R.string.button_cancel)) { _, _ -> }
         dialog.show()
     }
